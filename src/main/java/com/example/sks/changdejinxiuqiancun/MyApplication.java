@@ -1,3 +1,5 @@
+package com.example.sks.changdejinxiuqiancun;
+
 import com.uuzuche.lib_zxing.ZApplication;
 import com.uuzuche.lib_zxing.activity.ZXingLibrary;
 
