@@ -8,6 +8,7 @@ import android.util.Log;
 import android.widget.Button;
 
 import com.example.sks.changdejinxiuqiancun.R;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -57,8 +58,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     //微信返回 Resp
 	@Override
 	public void onResp(BaseResp resp) {
-        // 5: 微信支付的返回类型
-        if (resp.getType() == 5) {
+        // 微信支付的返回类型
+        if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             //微信支付的返回值
             result=resp.errCode;
             Log.d("tag", "onPayFinish,errCode=" + resp.errCode);
