@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Before;
@@ -35,7 +36,7 @@ public class WXPayEntryActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         MMessageActV2.send(app, args);
         return new Intent(shadowOf(app).getNextStartedActivity())
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+                .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
     }
 
     private static void assertFinishesWith(Intent intent, int resultcode) {
@@ -49,7 +50,7 @@ public class WXPayEntryActivityTest {
         assertFinishesWith(payResult(0), 0);
         assertFinishesWith(payResult(-2), -2);
         Intent notWeChat = payResult(0);
-        notWeChat.removeExtra("wx_token_key");
+        notWeChat.removeExtra(ConstantsAPI.Token.WX_TOKEN_KEY);
         assertFinishesWith(notWeChat, -1);
     }
 
